@@ -1,0 +1,307 @@
+package de.IxdaRo.PremiumBoots.Message;
+
+import de.IxdaRo.PremiumBoots.Effekte.Messages;
+import de.IxdaRo.PremiumBoots.Start.main;
+
+import org.bukkit.Color;
+import org.bukkit.Material;
+import org.bukkit.entity.Player;
+import org.bukkit.event.EventHandler;
+import org.bukkit.event.Listener;
+import org.bukkit.event.inventory.InventoryClickEvent;
+import org.bukkit.inventory.ItemStack;
+import org.bukkit.inventory.meta.ItemMeta;
+import org.bukkit.inventory.meta.LeatherArmorMeta;
+
+/**
+ * Handles clicks in the boots menu built by Boots_Items. Creating an instance registers it with
+ * the plugin manager, so no separate registration step is needed.
+ */
+public class Boots_Messages implements Listener{
+
+	private main plugin;
+	
+	public Boots_Messages(main musisch) {
+		this.plugin = musisch;
+		this.plugin.getServer().getPluginManager().registerEvents(this, this.plugin);
+	}
+	
+	@EventHandler
+	public static void onBootsInvInteract(InventoryClickEvent e){
+        // The cast sits outside every try. A click from a human entity that is not a Player would
+        // throw here before any check runs.
+        Player p = (Player)e.getWhoClicked();
+        // Only the title of the top inventory is checked. Clicks in the player's own inventory
+        // below the menu therefore also pass through the name checks that follow. Any other
+        // inventory opened with this title, ignoring case, is handled the same way.
+        if (e.getInventory().getName().equalsIgnoreCase("§6PremiumBoots")) {
+        	
+        	//Start Love
+        	
+        	try {
+        		// Each entry has its own try. A click on an empty slot or an unnamed item, where
+        		// the current item, its meta or its name is null, is swallowed, and the remaining
+        		// checks still run. Names are compared ignoring case, and the boots names all
+        		// differ, so at most one boots block fires per click.
+        		if(e.getCurrentItem().getItemMeta().getDisplayName().equalsIgnoreCase(new StringBuilder().append("§4LoveBoots").toString())){
+                    // The worn boots are built fresh, not copied from the clicked entry. Material,
+                    // color and name here must be kept in step with Boots_Items by hand, or the
+                    // worn boots will differ from the menu entry.
+                    ItemStack item = new ItemStack(Material.LEATHER_BOOTS);
+                    LeatherArmorMeta meta = (LeatherArmorMeta) item.getItemMeta();
+                    meta.setColor(Color.PURPLE);
+                    item.setItemMeta(meta);
+                    ItemMeta itemmeta = item.getItemMeta();
+                    itemmeta.setDisplayName(new StringBuilder().append("§4LoveBoots").toString());
+                    item.setItemMeta(itemmeta);
+                    // setBoots replaces whatever the player is wearing in the boots slot.
+                    p.getInventory().setBoots(item);
+                    p.sendMessage(Messages.select_loveboots(p));
+                    p.closeInventory(); }
+            } catch (Exception localException) { }
+        	
+        	//End Love
+        	
+        	//Start Smoke
+        	
+        	try {
+        		if(e.getCurrentItem().getItemMeta().getDisplayName().equalsIgnoreCase(new StringBuilder().append("§7SmokeBoots").toString())){
+                    ItemStack item = new ItemStack(Material.LEATHER_BOOTS);
+                    LeatherArmorMeta meta = (LeatherArmorMeta) item.getItemMeta();
+                    meta.setColor(Color.GRAY);
+                    item.setItemMeta(meta);
+                    ItemMeta itemmeta = item.getItemMeta();
+                    itemmeta.setDisplayName(new StringBuilder().append("§7SmokeBoots").toString());
+                    item.setItemMeta(itemmeta);
+                    p.getInventory().setBoots(item);
+                    p.sendMessage(Messages.select_smokeboots(p));
+                    p.closeInventory(); }
+            } catch (Exception localException) { }
+         
+        	//End Smoke
+        	
+        	//Start Rainy
+        	
+        	try {
+        		if(e.getCurrentItem().getItemMeta().getDisplayName().equalsIgnoreCase(new StringBuilder().append("§bRainyBoots").toString())){
+                    ItemStack item = new ItemStack(Material.LEATHER_BOOTS);
+                    LeatherArmorMeta meta = (LeatherArmorMeta) item.getItemMeta();
+                    meta.setColor(Color.AQUA);
+                    item.setItemMeta(meta);
+                    ItemMeta itemmeta = item.getItemMeta();
+                    itemmeta.setDisplayName(new StringBuilder().append("§bRainyBoots").toString());
+                    item.setItemMeta(itemmeta);
+                    p.getInventory().setBoots(item);
+                    p.sendMessage(Messages.select_rainyboots(p));
+                    p.closeInventory(); }
+            } catch (Exception localException) { }
+        	
+        	//End Rainy
+        	
+        	//Start Magic
+        	
+        	try {
+        		if(e.getCurrentItem().getItemMeta().getDisplayName().equalsIgnoreCase(new StringBuilder().append("§6MagicBoots").toString())){
+                    ItemStack item = new ItemStack(Material.LEATHER_BOOTS);
+                    LeatherArmorMeta meta = (LeatherArmorMeta) item.getItemMeta();
+                    meta.setColor(Color.ORANGE);
+                    item.setItemMeta(meta);
+                    ItemMeta itemmeta = item.getItemMeta();
+                    itemmeta.setDisplayName(new StringBuilder().append("§6MagicBoots").toString());
+                    item.setItemMeta(itemmeta);
+                    p.getInventory().setBoots(item);
+                    p.sendMessage(Messages.select_magicboots(p));
+                    p.closeInventory(); }
+            } catch (Exception localException) { }
+        	
+        	//End Magic
+        	
+        	//Start Tunnel
+        	
+        	try {
+        		// Tunnel, Ring and Wall boots are not leather and get no color, matching their
+        		// menu entries.
+        		if(e.getCurrentItem().getItemMeta().getDisplayName().equalsIgnoreCase(new StringBuilder().append("§cTunnelBoots").toString())){
+                    ItemStack item = new ItemStack(Material.DIAMOND_BOOTS);
+                    ItemMeta itemmeta = item.getItemMeta();
+                    itemmeta.setDisplayName(new StringBuilder().append("§cTunnelBoots").toString());
+                    item.setItemMeta(itemmeta);
+                    p.getInventory().setBoots(item);
+                    p.sendMessage(Messages.select_tunnelboots(p));
+                    p.closeInventory(); }
+            } catch (Exception localException) { }
+        	
+        	//End Tunnel
+        	
+        	//Start Ring
+        	
+        	try {
+        		if(e.getCurrentItem().getItemMeta().getDisplayName().equalsIgnoreCase(new StringBuilder().append("§3RingBoots").toString())){
+                    ItemStack item = new ItemStack(Material.DIAMOND_BOOTS);
+                    ItemMeta itemmeta = item.getItemMeta();
+                    itemmeta.setDisplayName(new StringBuilder().append("§3RingBoots").toString());
+                    item.setItemMeta(itemmeta);
+                    p.getInventory().setBoots(item);
+                    p.sendMessage(Messages.select_ringboots(p));
+                    p.closeInventory(); }
+            } catch (Exception localException) { }
+        	
+        	//End Ring
+        	
+        	//Start Angry
+        	
+        	try {
+        		if(e.getCurrentItem().getItemMeta().getDisplayName().equalsIgnoreCase(new StringBuilder().append("§4AngryBoots").toString())){
+                    ItemStack item = new ItemStack(Material.LEATHER_BOOTS);
+                    LeatherArmorMeta meta = (LeatherArmorMeta) item.getItemMeta();
+                    meta.setColor(Color.RED);
+                    item.setItemMeta(meta);
+                    ItemMeta itemmeta = item.getItemMeta();
+                    itemmeta.setDisplayName(new StringBuilder().append("§4AngryBoots").toString());
+                    item.setItemMeta(itemmeta);
+                    p.getInventory().setBoots(item);
+                    p.sendMessage(Messages.select_angryboots(p));
+                    p.closeInventory(); }
+            } catch (Exception localException) { }
+        	
+        	//End Angry
+        	
+        	//Start Wall
+        	
+        	try {
+        		if(e.getCurrentItem().getItemMeta().getDisplayName().equalsIgnoreCase(new StringBuilder().append("§5WallBoots").toString())){
+                    ItemStack item = new ItemStack(Material.GOLD_BOOTS);
+                    ItemMeta itemmeta = item.getItemMeta();
+                    itemmeta.setDisplayName(new StringBuilder().append("§5WallBoots").toString());
+                    item.setItemMeta(itemmeta);
+                    p.getInventory().setBoots(item);
+                    p.sendMessage(Messages.select_wallboots(p));
+                    p.closeInventory(); }
+            } catch (Exception localException) { }
+        	
+        	//End Wall
+        	
+        	//Start Music
+        	
+        	try {
+        		if(e.getCurrentItem().getItemMeta().getDisplayName().equalsIgnoreCase(new StringBuilder().append("§aMusicBoots").toString())){
+                    ItemStack item = new ItemStack(Material.LEATHER_BOOTS);
+                    LeatherArmorMeta meta = (LeatherArmorMeta) item.getItemMeta();
+                    meta.setColor(Color.GREEN);
+                    item.setItemMeta(meta);
+                    ItemMeta itemmeta = item.getItemMeta();
+                    itemmeta.setDisplayName(new StringBuilder().append("§aMusicBoots").toString());
+                    item.setItemMeta(itemmeta);
+                    p.getInventory().setBoots(item);
+                    p.sendMessage(Messages.select_musicboots(p));
+                    p.closeInventory(); }
+            } catch (Exception localException) { }
+        	
+        	//End Music
+        	
+        	//Start Fire
+        	
+        	try {
+        		if(e.getCurrentItem().getItemMeta().getDisplayName().equalsIgnoreCase(new StringBuilder().append("§cFireBoots").toString())){
+                    ItemStack item = new ItemStack(Material.LEATHER_BOOTS);
+                    LeatherArmorMeta meta = (LeatherArmorMeta) item.getItemMeta();
+                    meta.setColor(Color.MAROON);
+                    item.setItemMeta(meta);
+                    ItemMeta itemmeta = item.getItemMeta();
+                    itemmeta.setDisplayName(new StringBuilder().append("§cFireBoots").toString());
+                    item.setItemMeta(itemmeta);
+                    p.getInventory().setBoots(item);
+                    p.sendMessage(Messages.select_fireboots(p));
+                    p.closeInventory(); }
+            } catch (Exception localException) { }
+        	
+        	//End Fire
+        	
+        	//Start Lava
+        	
+        	try {
+        		if(e.getCurrentItem().getItemMeta().getDisplayName().equalsIgnoreCase(new StringBuilder().append("§9LavaBoots").toString())){
+                    ItemStack item = new ItemStack(Material.LEATHER_BOOTS);
+                    LeatherArmorMeta meta = (LeatherArmorMeta) item.getItemMeta();
+                    meta.setColor(Color.LIME);
+                    item.setItemMeta(meta);
+                    ItemMeta itemmeta = item.getItemMeta();
+                    itemmeta.setDisplayName(new StringBuilder().append("§9LavaBoots").toString());
+                    item.setItemMeta(itemmeta);
+                    p.getInventory().setBoots(item);
+                    p.sendMessage(Messages.select_lavaboots(p));
+                    p.closeInventory(); }
+            } catch (Exception localException) { }
+        	
+        	//End Lava
+        	
+        	//Start Ghost
+        	
+        	try {
+        		if(e.getCurrentItem().getItemMeta().getDisplayName().equalsIgnoreCase(new StringBuilder().append("§7GhostBoots").toString())){
+                    ItemStack item = new ItemStack(Material.LEATHER_BOOTS);
+                    LeatherArmorMeta meta = (LeatherArmorMeta) item.getItemMeta();
+                    meta.setColor(Color.WHITE);
+                    item.setItemMeta(meta);
+                    ItemMeta itemmeta = item.getItemMeta();
+                    itemmeta.setDisplayName(new StringBuilder().append("§7GhostBoots").toString());
+                    item.setItemMeta(itemmeta);
+                    p.getInventory().setBoots(item);
+                    p.sendMessage(Messages.select_ghostboots(p));
+                    p.closeInventory(); }
+            } catch (Exception localException) { }
+        	
+        	//End Ghost
+        	
+        	//Start Speed
+        	
+        	try {
+        		if(e.getCurrentItem().getItemMeta().getDisplayName().equalsIgnoreCase(new StringBuilder().append("§eSpeedBoots").toString())){
+                    ItemStack item = new ItemStack(Material.LEATHER_BOOTS);
+                    LeatherArmorMeta meta = (LeatherArmorMeta) item.getItemMeta();
+                    meta.setColor(Color.YELLOW);
+                    item.setItemMeta(meta);
+                    ItemMeta itemmeta = item.getItemMeta();
+                    itemmeta.setDisplayName(new StringBuilder().append("§eSpeedBoots").toString());
+                    item.setItemMeta(itemmeta);
+                    p.getInventory().setBoots(item);
+                    p.sendMessage(Messages.select_speedboots(p));
+                    p.closeInventory(); }
+            } catch (Exception localException) { }
+        	
+        	//End Speed 
+        
+        	try {if(e.getCurrentItem().getItemMeta().getDisplayName().equalsIgnoreCase(new StringBuilder().append("§aPlugin by SampleAuthor").toString())){
+                new ItemStack(Material.SKULL_ITEM);
+                // The author skull equips nothing. It only prints a chat banner and closes the
+                // menu.
+                p.sendMessage("\u00a78\u00bb\u00bb\u00bb\u00bb\u00bb\u00bb\u00bb\u00bb\u00bb\u00bb\u00bb\u00bb\u00bb\u00bb\u00bb\u00bb\u00bb\u00bb\u00a76PremiumBoots\u00a78\u00ab\u00ab\u00ab\u00ab\u00ab\u00ab\u00ab\u00ab\u00ab\u00ab\u00ab\u00ab\u00ab\u00ab\u00ab\u00ab\u00ab\u00ab\u00ab");
+                p.sendMessage("§a                                      Plugin by SampleAuthor");
+                p.sendMessage("§5                     https://www.youtube.com/user/SampleAuthor");
+                p.sendMessage("\u00a78\u00bb\u00bb\u00bb\u00bb\u00bb\u00bb\u00bb\u00bb\u00bb\u00bb\u00bb\u00bb\u00bb\u00bb\u00bb\u00bb\u00bb\u00bb\u00bb\u00bb\u00bb\u00bb\u00bb\u00ab\u00ab\u00ab\u00ab\u00ab\u00ab\u00ab\u00ab\u00ab\u00ab\u00ab\u00ab\u00ab\u00ab\u00ab\u00ab\u00ab\u00ab\u00ab\u00ab\u00ab\u00ab\u00ab\u00ab");
+                p.closeInventory(); }
+        } catch (Exception localException) { }
+        
+        	// Glass panes and the redstone entry are both named "§1", so clicking either one only
+        	// closes the menu. The skull put on by removal carries the same name. Clicking it in
+        	// the player's own inventory while the menu is open closes the menu too.
+        	try {if(e.getCurrentItem().getItemMeta().getDisplayName().equalsIgnoreCase(new StringBuilder().append("§1").toString())){
+                new ItemStack(Material.STAINED_GLASS_PANE);
+                p.closeInventory(); }
+        } catch (Exception localException) { }
+        	
+        	// This is matched against the same per-player text Boots_Items used for the remove
+        	// entry. Removal does not empty the boots slot. It fills the slot with a skull named
+        	// "§1", which none of the boots blocks above match.
+        	try {if(e.getCurrentItem().getItemMeta().getDisplayName().equalsIgnoreCase(Messages.removeboots(p))){
+                ItemStack item = new ItemStack(Material.SKULL);
+                ItemMeta itemmeta = item.getItemMeta();
+                itemmeta.setDisplayName(new StringBuilder().append("§1").toString());
+                item.setItemMeta(itemmeta);
+                p.getInventory().setBoots(item);
+                p.sendMessage(Messages.removemessage(p));
+                p.closeInventory(); }
+        } catch (Exception localException) { }
+}
+        }
+}

@@ -1,0 +1,21 @@
+package de.IxdaRo.PremiumBoots.config;
+
+import de.IxdaRo.PremiumBoots.Main.main;
+
+public class Messages {
+
+	public Messages(main plugin) {
+
+	}
+	
+	/**
+	 * Field values are read once at construction, so main.instance must already hold settings and
+	 * sounds.
+	 */
+	public String language = main.instance.settings.getString("Language");
+	
+	public String magicBootsLabel = main.instance.sounds.getString("MagicBoots");
+	public String musicBootsLabel = main.instance.sounds.getString("MusicBoots");
+	public String openBootsMenuLabel= main.instance.sounds.getString("OpenBootsMenu");
+
+}

@@ -1,0 +1,29 @@
+package de.IxdaRo.PremiumBoots.Start;
+
+import de.IxdaRo.PremiumBoots.Effekte.Boots_Command;
+import de.IxdaRo.PremiumBoots.Effekte.Boots_Effekte;
+import de.IxdaRo.PremiumBoots.Message.Boots_Messages;
+import de.slikey.effectlib.EffectLib;
+import de.slikey.effectlib.EffectManager;
+
+import org.bukkit.plugin.java.JavaPlugin;
+
+	public class main extends JavaPlugin{
+			//Variblen string
+		public static String prefix = "§8[§6PremiumBoots§8]";
+		/**
+		 * The § sequences are Minecraft colour codes.
+		 */
+		public static String noperm = "§cDier fehlt die Permission.";
+				//EffectLib
+		public static EffectManager em;
+				public void onEnable() {
+			// Set before the classes below are constructed, so main.em is already non-null if
+			// their constructors read it.
+			em = new EffectManager(EffectLib.instance());
+					//Klassen
+				new Boots_Effekte(this);
+				new Boots_Command(this);
+				new Boots_Messages(this);
+			}
+		}
