@@ -1,6 +1,6 @@
 package de.IxdaRo.PremiumBoots.Effekte;
 
-import de.IxdaRo.PremiumBoots.Message.Boots_Items;
+import de.IxdaRo.PremiumBoots.gui.BootsMenu;
 import de.IxdaRo.PremiumBoots.Start.main;
 
 import org.bukkit.entity.Player;
@@ -26,7 +26,7 @@ public class Boots_Command implements Listener {
 			      // Cancelling keeps the server from treating "/boots" as an unknown command.
 			      e.setCancelled(true);
 			      Player p = e.getPlayer();
-			      Boots_Items.loadBootsInv(p);
+			      BootsMenu.openMenu(p);
 			      e.setCancelled(true);
 			      // The menu is loaded before the permission check, so players without
 			      // premiumboots.use briefly get it and then have it closed again.

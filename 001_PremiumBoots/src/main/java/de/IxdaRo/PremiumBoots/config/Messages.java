@@ -1,6 +1,6 @@
 package de.IxdaRo.PremiumBoots.config;
 
-import de.IxdaRo.PremiumBoots.Main.main;
+import de.IxdaRo.PremiumBoots.Start.main;
 
 public class Messages {
 

@@ -1,6 +1,6 @@
 package de.IxdaRo.PremiumBoots.gui;
 
-import de.IxdaRo.PremiumBoots.Main.main;
+import de.IxdaRo.PremiumBoots.Start.main;
 import de.IxdaRo.PremiumBoots.config.Messages;
 
 import org.bukkit.Color;

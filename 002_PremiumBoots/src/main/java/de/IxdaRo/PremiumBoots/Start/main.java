@@ -2,10 +2,13 @@ package de.IxdaRo.PremiumBoots.Start;
 
 import de.IxdaRo.PremiumBoots.Effekte.Boots_Command;
 import de.IxdaRo.PremiumBoots.Effekte.Boots_Effekte;
-import de.IxdaRo.PremiumBoots.Message.Boots_Messages;
+import de.IxdaRo.PremiumBoots.gui.BootsListener;
 import de.slikey.effectlib.EffectLib;
 import de.slikey.effectlib.EffectManager;
 
+import java.io.File;
+
+import org.bukkit.configuration.file.YamlConfiguration;
 import org.bukkit.plugin.java.JavaPlugin;
 
 	public class main extends JavaPlugin{
@@ -17,13 +20,22 @@ import org.bukkit.plugin.java.JavaPlugin;
 		public static String noperm = "§cDier fehlt die Permission.";
 				//EffectLib
 		public static EffectManager em;
+				//Configs
+		public static main instance;
+		public YamlConfiguration settings;
+		public YamlConfiguration sounds;
 				public void onEnable() {
+			instance = this;
+			saveResource("settings.yml", false);
+			saveResource("sounds.yml", false);
+			settings = YamlConfiguration.loadConfiguration(new File(getDataFolder(), "settings.yml"));
+			sounds = YamlConfiguration.loadConfiguration(new File(getDataFolder(), "sounds.yml"));
 			// Set before the classes below are constructed, so main.em is already non-null if
 			// their constructors read it.
 			em = new EffectManager(EffectLib.instance());
 					//Klassen
 				new Boots_Effekte(this);
 				new Boots_Command(this);
-				new Boots_Messages(this);
+				new BootsListener(this);
 			}
 		}

@@ -1,0 +1,17 @@
+// Stand-in for the Bukkit API (no registry serves it): only what PremiumBoots and EffectLib call.
+package org.bukkit.plugin;
+
+import java.io.File;
+import java.util.logging.Logger;
+
+import org.bukkit.Server;
+
+public interface Plugin {
+    Server getServer();
+
+    File getDataFolder();
+
+    boolean isEnabled();
+
+    Logger getLogger();
+}
