@@ -6,6 +6,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.net.URL;
 import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
 import java.util.logging.Logger;
 
 import org.bukkit.Server;
@@ -57,7 +58,7 @@ public abstract class JavaPlugin implements Plugin {
         }
         target.getParentFile().mkdirs();
         try (InputStream in = new URL(description, name).openStream()) {
-            Files.copy(in, target.toPath(), java.nio.file.StandardCopyOption.REPLACE_EXISTING);
+            Files.copy(in, target.toPath(), StandardCopyOption.REPLACE_EXISTING);
         } catch (IOException e) {
             throw new IllegalArgumentException("The embedded resource '" + name + "' cannot be saved", e);
         }
