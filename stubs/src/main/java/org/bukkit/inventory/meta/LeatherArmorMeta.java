@@ -11,11 +11,6 @@ public class LeatherArmorMeta extends ItemMeta {
     }
 
     @Override
-    public LeatherArmorMeta clone() {
-        return (LeatherArmorMeta) super.clone();
-    }
-
-    @Override
     public String toString() {
         return super.toString() + (color == null ? "" : " colour " + color);
     }

@@ -30,7 +30,6 @@ public abstract class JavaPlugin implements Plugin {
     public void onEnable() {
     }
 
-    @Override
     public Server getServer() {
         return server;
     }
