@@ -113,7 +113,12 @@ public class Server {
                     break;
                 case "click":
                     Inventory clicked = player.getOpenInventory() != null ? player.getOpenInventory() : player.getInventory();
-                    pluginManager.callEvent(new InventoryClickEvent(player, clicked, clicked.getItem(Integer.parseInt(words[2]))));
+                    int slot = Integer.parseInt(words[2]);
+                    InventoryClickEvent click = new InventoryClickEvent(player, clicked, clicked.getItem(slot));
+                    pluginManager.callEvent(click);
+                    if (!click.isCancelled() && clicked != player.getInventory()) {
+                        player.take(clicked, slot);
+                    }
                     break;
                 case "sneak":
                     player.setSneaking("on".equals(words[2]));

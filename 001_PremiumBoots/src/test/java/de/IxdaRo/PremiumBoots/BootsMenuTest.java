@@ -6,6 +6,8 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import java.util.Arrays;
+
 import org.bukkit.Bukkit;
 import org.bukkit.Material;
 import org.bukkit.entity.StandInPlayer;
@@ -82,6 +84,7 @@ public class BootsMenuTest extends PluginServer {
             assertEquals(shown.toString(), alice.getInventory().getBoots().toString());
             assertTrue(alice.getSeen().contains(PREFIX + "You selected the " + name(shown)));
             assertNull(alice.getOpenInventory());
+            assertNull(alice.getInventory().getItem(0));
         }
     }
 
@@ -103,6 +106,7 @@ public class BootsMenuTest extends PluginServer {
         assertNull(alice.getOpenInventory());
         run("chat alice /boots", "click alice 0");
         assertNull(alice.getOpenInventory());
+        assertNull(alice.getInventory().getItem(0));
 
         Inventory emptyMenu = Bukkit.createInventory(null, 9, "§6PremiumBoots");
         alice.openInventory(emptyMenu);
@@ -119,7 +123,7 @@ public class BootsMenuTest extends PluginServer {
         int seen = alice.getSeen().size();
         run("click alice 0");
         assertSame(chest, alice.getOpenInventory());
-        assertEquals(seen, alice.getSeen().size());
+        assertEquals(Arrays.asList("takes STAINED_GLASS_PANE \"§1\""), alice.getSeen().subList(seen, alice.getSeen().size()));
     }
 
     @Test

@@ -71,6 +71,19 @@ public class StandInPlayer implements Player {
         return open;
     }
 
+    /** Moves the item in that slot into the first free slot of this player's inventory. */
+    public void take(Inventory from, int slot) {
+        ItemStack item = from.getItem(slot);
+        for (int free = 0; item != null && free < 36; free++) {
+            if (inventory.getItem(free) == null) {
+                from.setItem(slot, null);
+                inventory.setItem(free, item);
+                show("takes " + item);
+                return;
+            }
+        }
+    }
+
     /** Prints the boots worn when they changed since the last call. */
     public void reportBoots() {
         ItemStack boots = inventory.getBoots();

@@ -35,6 +35,8 @@ public class Boots_Messages implements Listener{
         // below the menu therefore also pass through the name checks that follow. Any other
         // inventory opened with this title, ignoring case, is handled the same way.
         if (e.getInventory().getName().equalsIgnoreCase("§6PremiumBoots")) {
+        	// Cancelled so that the clicked entry stays in the menu and is not taken.
+        	e.setCancelled(true);
         	
         	//Start Love
         	
@@ -283,22 +285,20 @@ public class Boots_Messages implements Listener{
         } catch (Exception localException) { }
         
         	// Glass panes and the redstone entry are both named "§1", so clicking either one only
-        	// closes the menu. The skull put on by removal carries the same name. Clicking it in
-        	// the player's own inventory while the menu is open closes the menu too.
+        	// closes the menu.
         	try {if(e.getCurrentItem().getItemMeta().getDisplayName().equalsIgnoreCase(new StringBuilder().append("§1").toString())){
                 new ItemStack(Material.STAINED_GLASS_PANE);
                 p.closeInventory(); }
         } catch (Exception localException) { }
         	
         	// This is matched against the same per-player text Boots_Items used for the remove
-        	// entry. Removal does not empty the boots slot. It fills the slot with a skull named
-        	// "§1", which none of the boots blocks above match.
+        	// entry. Removal empties the boots slot.
         	try {if(e.getCurrentItem().getItemMeta().getDisplayName().equalsIgnoreCase(Messages.removeboots(p))){
                 ItemStack item = new ItemStack(Material.SKULL);
                 ItemMeta itemmeta = item.getItemMeta();
                 itemmeta.setDisplayName(new StringBuilder().append("§1").toString());
                 item.setItemMeta(itemmeta);
-                p.getInventory().setBoots(item);
+                p.getInventory().setBoots(null);
                 p.sendMessage(Messages.removemessage(p));
                 p.closeInventory(); }
         } catch (Exception localException) { }

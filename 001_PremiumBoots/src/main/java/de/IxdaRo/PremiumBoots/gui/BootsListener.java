@@ -40,6 +40,8 @@ public class BootsListener implements Listener{
 		// included and case ignored. The menu must be opened with this exact title, or every click
 		// falls through.
 		if(e.getInventory().getName().equalsIgnoreCase("§6PremiumBoots")){
+			// Cancelled so that the clicked entry stays in the menu and is not taken.
+			e.setCancelled(true);
 			// Each entry is checked in its own try block. Clicking an empty slot or an item
 			// without a display name throws inside the check and is caught, so nothing happens and
 			// the later checks still run. Display names are all distinct, so at most one block

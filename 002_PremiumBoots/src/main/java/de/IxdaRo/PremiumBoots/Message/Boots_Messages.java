@@ -46,6 +46,8 @@ public class Boots_Messages implements Listener {
 		// The menu is recognised only by its title, so any inventory with this exact title,
 		// compared case-insensitively, is handled here.
 		if (e.getInventory().getName().equalsIgnoreCase("§6Premium Boots")) {
+			// Cancelled so that the clicked button stays in the menu and is not taken.
+			e.setCancelled(true);
 			try {
 			// Buttons are matched by display name including color codes. SmokeBoots and GhostBoots
 			// share a color prefix, so only the text after it tells them apart.
@@ -214,14 +216,12 @@ public class Boots_Messages implements Listener {
 					p.closeInventory();
 				}} catch (Exception e1) {}
 			try {
-				// The item put into the boot slot is named "§1". That is the same name the
-				// interact handler and the filler check above test for.
 				if (e.getCurrentItem().getItemMeta().getDisplayName().equalsIgnoreCase("§4Boots entfernen")) {
 					ItemStack item = new ItemStack(Material.SKULL);
 					ItemMeta itemmeta = item.getItemMeta();
 					itemmeta.setDisplayName("§1");
 					item.setItemMeta(itemmeta);
-					p.getInventory().setBoots(item);
+					p.getInventory().setBoots(null);
 					p.sendMessage("§8[§6PremiumBoots§8] §eDu hast deine Boots entfernet.");
 					p.closeInventory();
 				}} catch (Exception e1) {}

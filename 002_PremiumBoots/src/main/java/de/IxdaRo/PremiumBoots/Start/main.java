@@ -38,4 +38,8 @@ import org.bukkit.plugin.java.JavaPlugin;
 				new Boots_Command(this);
 				new BootsListener(this);
 			}
+			public void onDisable() {
+				// Stops this plug-in's effects, which EffectLib would otherwise keep running.
+				em.dispose();
+			}
 		}

@@ -9,6 +9,7 @@ public class InventoryClickEvent {
     private final Player whoClicked;
     private final Inventory inventory;
     private final ItemStack currentItem;
+    private boolean cancelled;
 
     public InventoryClickEvent(Player whoClicked, Inventory inventory, ItemStack currentItem) {
         this.whoClicked = whoClicked;
@@ -28,5 +29,14 @@ public class InventoryClickEvent {
     /** The clicked slot's item; null for an empty slot. */
     public ItemStack getCurrentItem() {
         return currentItem;
+    }
+
+    public boolean isCancelled() {
+        return cancelled;
+    }
+
+    /** A click that stays uncancelled takes the item out of its slot. */
+    public void setCancelled(boolean cancel) {
+        cancelled = cancel;
     }
 }
