@@ -186,9 +186,5 @@ public class Boots_Effekte implements Listener {
 				     effect.start();
 		        }
 			  }
-		  if(p.isSneaking()) {
-		        ItemStack boots =  p.getInventory().getBoots();
-		        boots.getItemMeta().getDisplayName().equals("\u00a71");
-			  }
 		  }
 	  }

@@ -163,13 +163,13 @@ public class Boots_Items {
 		     entf.setItemMeta(entfmeta);
 		     ItemStack ixdaro = new ItemStack(Material.SKULL_ITEM);
 		     ItemMeta neonnbukkitmeta = ixdaro.getItemMeta();
-		     neonnbukkitmeta.setDisplayName(new StringBuilder().append("§aPlugin by SampleAuthor").toString());
+		     neonnbukkitmeta.setDisplayName("§aPlugin by SampleAuthor");
 		     ixdaro.setItemMeta(neonnbukkitmeta);
 		     // The filler panes and the redstone entry share the name "§1", which the click
 		     // handler treats as a plain close of the menu.
 		     ItemStack glas = new ItemStack(Material.STAINED_GLASS_PANE);
 		     ItemMeta glasmeta = glas.getItemMeta();
-		     glasmeta.setDisplayName(new StringBuilder().append("§1").toString());
+		     glasmeta.setDisplayName("§1");
 		     glas.setItemMeta(glasmeta);
 		     ItemStack comingsoon = new ItemStack(Material.REDSTONE);
 		     ItemMeta comingsoonmeta = comingsoon.getItemMeta();

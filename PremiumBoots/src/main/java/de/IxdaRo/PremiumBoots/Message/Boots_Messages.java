@@ -45,7 +45,7 @@ public class Boots_Messages implements Listener{
         		// the current item, its meta or its name is null, is swallowed, and the remaining
         		// checks still run. Names are compared ignoring case, and the boots names all
         		// differ, so at most one boots block fires per click.
-        		if(e.getCurrentItem().getItemMeta().getDisplayName().equalsIgnoreCase(new StringBuilder().append("§4LoveBoots").toString())){
+        		if(e.getCurrentItem().getItemMeta().getDisplayName().equalsIgnoreCase("§4LoveBoots")){
                     // The worn boots are built fresh, not copied from the clicked entry. Material,
                     // color and name here must be kept in step with Boots_Items by hand, or the
                     // worn boots will differ from the menu entry.
@@ -54,7 +54,7 @@ public class Boots_Messages implements Listener{
                     meta.setColor(Color.PURPLE);
                     item.setItemMeta(meta);
                     ItemMeta itemmeta = item.getItemMeta();
-                    itemmeta.setDisplayName(new StringBuilder().append("§4LoveBoots").toString());
+                    itemmeta.setDisplayName("§4LoveBoots");
                     item.setItemMeta(itemmeta);
                     // setBoots replaces whatever the player is wearing in the boots slot.
                     p.getInventory().setBoots(item);
@@ -67,13 +67,13 @@ public class Boots_Messages implements Listener{
         	//Start Smoke
         	
         	try {
-        		if(e.getCurrentItem().getItemMeta().getDisplayName().equalsIgnoreCase(new StringBuilder().append("§7SmokeBoots").toString())){
+        		if(e.getCurrentItem().getItemMeta().getDisplayName().equalsIgnoreCase("§7SmokeBoots")){
                     ItemStack item = new ItemStack(Material.LEATHER_BOOTS);
                     LeatherArmorMeta meta = (LeatherArmorMeta) item.getItemMeta();
                     meta.setColor(Color.GRAY);
                     item.setItemMeta(meta);
                     ItemMeta itemmeta = item.getItemMeta();
-                    itemmeta.setDisplayName(new StringBuilder().append("§7SmokeBoots").toString());
+                    itemmeta.setDisplayName("§7SmokeBoots");
                     item.setItemMeta(itemmeta);
                     p.getInventory().setBoots(item);
                     p.sendMessage(Messages.select_smokeboots(p));
@@ -85,13 +85,13 @@ public class Boots_Messages implements Listener{
         	//Start Rainy
         	
         	try {
-        		if(e.getCurrentItem().getItemMeta().getDisplayName().equalsIgnoreCase(new StringBuilder().append("§bRainyBoots").toString())){
+        		if(e.getCurrentItem().getItemMeta().getDisplayName().equalsIgnoreCase("§bRainyBoots")){
                     ItemStack item = new ItemStack(Material.LEATHER_BOOTS);
                     LeatherArmorMeta meta = (LeatherArmorMeta) item.getItemMeta();
                     meta.setColor(Color.AQUA);
                     item.setItemMeta(meta);
                     ItemMeta itemmeta = item.getItemMeta();
-                    itemmeta.setDisplayName(new StringBuilder().append("§bRainyBoots").toString());
+                    itemmeta.setDisplayName("§bRainyBoots");
                     item.setItemMeta(itemmeta);
                     p.getInventory().setBoots(item);
                     p.sendMessage(Messages.select_rainyboots(p));
@@ -103,13 +103,13 @@ public class Boots_Messages implements Listener{
         	//Start Magic
         	
         	try {
-        		if(e.getCurrentItem().getItemMeta().getDisplayName().equalsIgnoreCase(new StringBuilder().append("§6MagicBoots").toString())){
+        		if(e.getCurrentItem().getItemMeta().getDisplayName().equalsIgnoreCase("§6MagicBoots")){
                     ItemStack item = new ItemStack(Material.LEATHER_BOOTS);
                     LeatherArmorMeta meta = (LeatherArmorMeta) item.getItemMeta();
                     meta.setColor(Color.ORANGE);
                     item.setItemMeta(meta);
                     ItemMeta itemmeta = item.getItemMeta();
-                    itemmeta.setDisplayName(new StringBuilder().append("§6MagicBoots").toString());
+                    itemmeta.setDisplayName("§6MagicBoots");
                     item.setItemMeta(itemmeta);
                     p.getInventory().setBoots(item);
                     p.sendMessage(Messages.select_magicboots(p));
@@ -123,10 +123,10 @@ public class Boots_Messages implements Listener{
         	try {
         		// Tunnel, Ring and Wall boots are not leather and get no color, matching their
         		// menu entries.
-        		if(e.getCurrentItem().getItemMeta().getDisplayName().equalsIgnoreCase(new StringBuilder().append("§cTunnelBoots").toString())){
+        		if(e.getCurrentItem().getItemMeta().getDisplayName().equalsIgnoreCase("§cTunnelBoots")){
                     ItemStack item = new ItemStack(Material.DIAMOND_BOOTS);
                     ItemMeta itemmeta = item.getItemMeta();
-                    itemmeta.setDisplayName(new StringBuilder().append("§cTunnelBoots").toString());
+                    itemmeta.setDisplayName("§cTunnelBoots");
                     item.setItemMeta(itemmeta);
                     p.getInventory().setBoots(item);
                     p.sendMessage(Messages.select_tunnelboots(p));
@@ -138,10 +138,10 @@ public class Boots_Messages implements Listener{
         	//Start Ring
         	
         	try {
-        		if(e.getCurrentItem().getItemMeta().getDisplayName().equalsIgnoreCase(new StringBuilder().append("§3RingBoots").toString())){
+        		if(e.getCurrentItem().getItemMeta().getDisplayName().equalsIgnoreCase("§3RingBoots")){
                     ItemStack item = new ItemStack(Material.DIAMOND_BOOTS);
                     ItemMeta itemmeta = item.getItemMeta();
-                    itemmeta.setDisplayName(new StringBuilder().append("§3RingBoots").toString());
+                    itemmeta.setDisplayName("§3RingBoots");
                     item.setItemMeta(itemmeta);
                     p.getInventory().setBoots(item);
                     p.sendMessage(Messages.select_ringboots(p));
@@ -153,13 +153,13 @@ public class Boots_Messages implements Listener{
         	//Start Angry
         	
         	try {
-        		if(e.getCurrentItem().getItemMeta().getDisplayName().equalsIgnoreCase(new StringBuilder().append("§4AngryBoots").toString())){
+        		if(e.getCurrentItem().getItemMeta().getDisplayName().equalsIgnoreCase("§4AngryBoots")){
                     ItemStack item = new ItemStack(Material.LEATHER_BOOTS);
                     LeatherArmorMeta meta = (LeatherArmorMeta) item.getItemMeta();
                     meta.setColor(Color.RED);
                     item.setItemMeta(meta);
                     ItemMeta itemmeta = item.getItemMeta();
-                    itemmeta.setDisplayName(new StringBuilder().append("§4AngryBoots").toString());
+                    itemmeta.setDisplayName("§4AngryBoots");
                     item.setItemMeta(itemmeta);
                     p.getInventory().setBoots(item);
                     p.sendMessage(Messages.select_angryboots(p));
@@ -171,10 +171,10 @@ public class Boots_Messages implements Listener{
         	//Start Wall
         	
         	try {
-        		if(e.getCurrentItem().getItemMeta().getDisplayName().equalsIgnoreCase(new StringBuilder().append("§5WallBoots").toString())){
+        		if(e.getCurrentItem().getItemMeta().getDisplayName().equalsIgnoreCase("§5WallBoots")){
                     ItemStack item = new ItemStack(Material.GOLD_BOOTS);
                     ItemMeta itemmeta = item.getItemMeta();
-                    itemmeta.setDisplayName(new StringBuilder().append("§5WallBoots").toString());
+                    itemmeta.setDisplayName("§5WallBoots");
                     item.setItemMeta(itemmeta);
                     p.getInventory().setBoots(item);
                     p.sendMessage(Messages.select_wallboots(p));
@@ -186,13 +186,13 @@ public class Boots_Messages implements Listener{
         	//Start Music
         	
         	try {
-        		if(e.getCurrentItem().getItemMeta().getDisplayName().equalsIgnoreCase(new StringBuilder().append("§aMusicBoots").toString())){
+        		if(e.getCurrentItem().getItemMeta().getDisplayName().equalsIgnoreCase("§aMusicBoots")){
                     ItemStack item = new ItemStack(Material.LEATHER_BOOTS);
                     LeatherArmorMeta meta = (LeatherArmorMeta) item.getItemMeta();
                     meta.setColor(Color.GREEN);
                     item.setItemMeta(meta);
                     ItemMeta itemmeta = item.getItemMeta();
-                    itemmeta.setDisplayName(new StringBuilder().append("§aMusicBoots").toString());
+                    itemmeta.setDisplayName("§aMusicBoots");
                     item.setItemMeta(itemmeta);
                     p.getInventory().setBoots(item);
                     p.sendMessage(Messages.select_musicboots(p));
@@ -204,13 +204,13 @@ public class Boots_Messages implements Listener{
         	//Start Fire
         	
         	try {
-        		if(e.getCurrentItem().getItemMeta().getDisplayName().equalsIgnoreCase(new StringBuilder().append("§cFireBoots").toString())){
+        		if(e.getCurrentItem().getItemMeta().getDisplayName().equalsIgnoreCase("§cFireBoots")){
                     ItemStack item = new ItemStack(Material.LEATHER_BOOTS);
                     LeatherArmorMeta meta = (LeatherArmorMeta) item.getItemMeta();
                     meta.setColor(Color.MAROON);
                     item.setItemMeta(meta);
                     ItemMeta itemmeta = item.getItemMeta();
-                    itemmeta.setDisplayName(new StringBuilder().append("§cFireBoots").toString());
+                    itemmeta.setDisplayName("§cFireBoots");
                     item.setItemMeta(itemmeta);
                     p.getInventory().setBoots(item);
                     p.sendMessage(Messages.select_fireboots(p));
@@ -222,13 +222,13 @@ public class Boots_Messages implements Listener{
         	//Start Lava
         	
         	try {
-        		if(e.getCurrentItem().getItemMeta().getDisplayName().equalsIgnoreCase(new StringBuilder().append("§9LavaBoots").toString())){
+        		if(e.getCurrentItem().getItemMeta().getDisplayName().equalsIgnoreCase("§9LavaBoots")){
                     ItemStack item = new ItemStack(Material.LEATHER_BOOTS);
                     LeatherArmorMeta meta = (LeatherArmorMeta) item.getItemMeta();
                     meta.setColor(Color.LIME);
                     item.setItemMeta(meta);
                     ItemMeta itemmeta = item.getItemMeta();
-                    itemmeta.setDisplayName(new StringBuilder().append("§9LavaBoots").toString());
+                    itemmeta.setDisplayName("§9LavaBoots");
                     item.setItemMeta(itemmeta);
                     p.getInventory().setBoots(item);
                     p.sendMessage(Messages.select_lavaboots(p));
@@ -240,13 +240,13 @@ public class Boots_Messages implements Listener{
         	//Start Ghost
         	
         	try {
-        		if(e.getCurrentItem().getItemMeta().getDisplayName().equalsIgnoreCase(new StringBuilder().append("§7GhostBoots").toString())){
+        		if(e.getCurrentItem().getItemMeta().getDisplayName().equalsIgnoreCase("§7GhostBoots")){
                     ItemStack item = new ItemStack(Material.LEATHER_BOOTS);
                     LeatherArmorMeta meta = (LeatherArmorMeta) item.getItemMeta();
                     meta.setColor(Color.WHITE);
                     item.setItemMeta(meta);
                     ItemMeta itemmeta = item.getItemMeta();
-                    itemmeta.setDisplayName(new StringBuilder().append("§7GhostBoots").toString());
+                    itemmeta.setDisplayName("§7GhostBoots");
                     item.setItemMeta(itemmeta);
                     p.getInventory().setBoots(item);
                     p.sendMessage(Messages.select_ghostboots(p));
@@ -258,13 +258,13 @@ public class Boots_Messages implements Listener{
         	//Start Speed
         	
         	try {
-        		if(e.getCurrentItem().getItemMeta().getDisplayName().equalsIgnoreCase(new StringBuilder().append("§eSpeedBoots").toString())){
+        		if(e.getCurrentItem().getItemMeta().getDisplayName().equalsIgnoreCase("§eSpeedBoots")){
                     ItemStack item = new ItemStack(Material.LEATHER_BOOTS);
                     LeatherArmorMeta meta = (LeatherArmorMeta) item.getItemMeta();
                     meta.setColor(Color.YELLOW);
                     item.setItemMeta(meta);
                     ItemMeta itemmeta = item.getItemMeta();
-                    itemmeta.setDisplayName(new StringBuilder().append("§eSpeedBoots").toString());
+                    itemmeta.setDisplayName("§eSpeedBoots");
                     item.setItemMeta(itemmeta);
                     p.getInventory().setBoots(item);
                     p.sendMessage(Messages.select_speedboots(p));
@@ -273,8 +273,7 @@ public class Boots_Messages implements Listener{
         	
         	//End Speed 
         
-        	try {if(e.getCurrentItem().getItemMeta().getDisplayName().equalsIgnoreCase(new StringBuilder().append("§aPlugin by SampleAuthor").toString())){
-                new ItemStack(Material.SKULL_ITEM);
+        	try {if(e.getCurrentItem().getItemMeta().getDisplayName().equalsIgnoreCase("§aPlugin by SampleAuthor")){
                 // The author skull equips nothing. It only prints a chat banner and closes the
                 // menu.
                 p.sendMessage("\u00a78\u00bb\u00bb\u00bb\u00bb\u00bb\u00bb\u00bb\u00bb\u00bb\u00bb\u00bb\u00bb\u00bb\u00bb\u00bb\u00bb\u00bb\u00bb\u00a76PremiumBoots\u00a78\u00ab\u00ab\u00ab\u00ab\u00ab\u00ab\u00ab\u00ab\u00ab\u00ab\u00ab\u00ab\u00ab\u00ab\u00ab\u00ab\u00ab\u00ab\u00ab");
@@ -286,18 +285,13 @@ public class Boots_Messages implements Listener{
         
         	// Glass panes and the redstone entry are both named "§1", so clicking either one only
         	// closes the menu.
-        	try {if(e.getCurrentItem().getItemMeta().getDisplayName().equalsIgnoreCase(new StringBuilder().append("§1").toString())){
-                new ItemStack(Material.STAINED_GLASS_PANE);
+        	try {if(e.getCurrentItem().getItemMeta().getDisplayName().equalsIgnoreCase("§1")){
                 p.closeInventory(); }
         } catch (Exception localException) { }
         	
         	// This is matched against the same per-player text Boots_Items used for the remove
         	// entry. Removal empties the boots slot.
         	try {if(e.getCurrentItem().getItemMeta().getDisplayName().equalsIgnoreCase(Messages.removeboots(p))){
-                ItemStack item = new ItemStack(Material.SKULL);
-                ItemMeta itemmeta = item.getItemMeta();
-                itemmeta.setDisplayName(new StringBuilder().append("§1").toString());
-                item.setItemMeta(itemmeta);
                 p.getInventory().setBoots(null);
                 p.sendMessage(Messages.removemessage(p));
                 p.closeInventory(); }

@@ -340,8 +340,6 @@ public class BootsListener implements Listener{
 				// unchanged.
 				if(e.getCurrentItem().getItemMeta().getDisplayName().equalsIgnoreCase("§aPlugin by ExampleDev")){
 					
-					ItemStack head = new ItemStack(Material.SKULL_ITEM);
-					
 					player.sendMessage("\u00a78\u00bb\u00bb\u00bb\u00bb\u00bb\u00bb\u00bb\u00bb\u00bb\u00bb\u00bb\u00bb\u00bb\u00bb\u00bb\u00bb\u00bb\u00bb\u00a76PremiumBoots\u00a78\u00ab\u00ab\u00ab\u00ab\u00ab\u00ab\u00ab\u00ab\u00ab\u00ab\u00ab\u00ab\u00ab\u00ab\u00ab\u00ab\u00ab\u00ab\u00ab");
 					player.sendMessage("§a                                      Plugin by ExampleDev");
 					player.sendMessage("§5                     https://channel.example/user/ExampleDev");
@@ -368,8 +366,6 @@ public class BootsListener implements Listener{
 			try {
 				// Filler entries named "§1" only close the menu.
 				if(e.getCurrentItem().getItemMeta().getDisplayName().equalsIgnoreCase("§1")){
-					
-					ItemStack glass = new ItemStack(Material.STAINED_GLASS_PANE);
 					player.closeInventory();
 				}
 			} catch (Exception ex){

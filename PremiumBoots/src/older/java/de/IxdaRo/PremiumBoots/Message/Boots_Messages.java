@@ -196,7 +196,6 @@ public class Boots_Messages implements Listener {
 			}} catch (Exception e1) {}
 			try {
 				if (e.getCurrentItem().getItemMeta().getDisplayName().equalsIgnoreCase("§aPlugin by SampleCrafter")) {
-					ItemStack item = new ItemStack(Material.SKULL_ITEM);
 					p.sendMessage("\u00a78\u00bb\u00bb\u00bb\u00bb\u00bb\u00bb\u00bb\u00bb\u00bb\u00bb\u00bb\u00bb\u00bb\u00bb\u00bb\u00bb\u00bb\u00bb\u00a76PremiumBoots\u00a78\u00ab\u00ab\u00ab\u00ab\u00ab\u00ab\u00ab\u00ab\u00ab\u00ab\u00ab\u00ab\u00ab\u00ab\u00ab\u00ab\u00ab\u00ab\u00ab");
 					p.sendMessage("§a                                      Plugin by SampleCrafter");
 					p.sendMessage("§5                     https://www.youtube.com/user/SampleCrafter");
@@ -206,21 +205,15 @@ public class Boots_Messages implements Listener {
 			try {
 				// Clicking a slot named "§1" only closes the menu.
 				if (e.getCurrentItem().getItemMeta().getDisplayName().equalsIgnoreCase("§1")) {
-					ItemStack item = new ItemStack(Material.STAINED_GLASS_PANE);
 					p.closeInventory();
 				}} catch (Exception e1) {}
 			try {
 				if (e.getCurrentItem().getItemMeta().getDisplayName().equalsIgnoreCase("§cComing Soon")) {
-					ItemStack item = new ItemStack(Material.REDSTONE);
 					p.sendMessage("§8[§6PremiumBoots§8] §cHier kommen noch Boots.");
 					p.closeInventory();
 				}} catch (Exception e1) {}
 			try {
 				if (e.getCurrentItem().getItemMeta().getDisplayName().equalsIgnoreCase("§4Boots entfernen")) {
-					ItemStack item = new ItemStack(Material.SKULL);
-					ItemMeta itemmeta = item.getItemMeta();
-					itemmeta.setDisplayName("§1");
-					item.setItemMeta(itemmeta);
 					p.getInventory().setBoots(null);
 					p.sendMessage("§8[§6PremiumBoots§8] §eDu hast deine Boots entfernet.");
 					p.closeInventory();
