@@ -21,8 +21,8 @@ public class Boots_Messages implements Listener{
 
 	private main plugin;
 	
-	public Boots_Messages(main musisch) {
-		this.plugin = musisch;
+	public Boots_Messages(main plugin) {
+		this.plugin = plugin;
 		this.plugin.getServer().getPluginManager().registerEvents(this, this.plugin);
 	}
 	

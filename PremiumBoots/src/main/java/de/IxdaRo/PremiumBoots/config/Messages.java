@@ -14,8 +14,8 @@ public class Messages {
 	 */
 	public String language = main.instance.settings.getString("Language");
 	
-	public String magicBootsLabel = main.instance.sounds.getString("MagicBoots");
-	public String musicBootsLabel = main.instance.sounds.getString("MusicBoots");
-	public String openBootsMenuLabel= main.instance.sounds.getString("OpenBootsMenu");
+	public String magicBootsSound = main.instance.sounds.getString("MagicBoots");
+	public String musicBootsSound = main.instance.sounds.getString("MusicBoots");
+	public String openBootsMenuSound= main.instance.sounds.getString("OpenBootsMenu");
 
 }

@@ -239,7 +239,7 @@ public class BootsMenu {
         player.openInventory(bootsmenu);
         // Sound.valueOf throws IllegalArgumentException when the configured name is not a Sound
         // constant, and by then the inventory is already open.
-        player.playSound(player.getLocation(), Sound.valueOf(lang.openBootsMenuLabel), 100, 100);
+        player.playSound(player.getLocation(), Sound.valueOf(lang.openBootsMenuSound), 100, 100);
     }
 
 }

@@ -70,31 +70,31 @@ public class Boots_Items {
         rainybmeta.setLore(rainyLore);
         rainyb.setItemMeta(rainybmeta);
         
-        ItemStack critb = new ItemStack(Material.LEATHER_BOOTS);
-        LeatherArmorMeta critMeta = (LeatherArmorMeta) critb.getItemMeta();
-        critMeta.setColor(Color.ORANGE);
-        critb.setItemMeta(critMeta);
-        ItemMeta critbmeta = critb.getItemMeta();
-        critbmeta.setDisplayName("§6MagicBoots");
-        critb.setItemMeta(critbmeta);
-        ArrayList<String> critLore = new ArrayList();
-        critLore.add("§aDu besitzt diese Boots");
-        critLore.add("§6Diese Boots sind NUR für Premiums");
-        critbmeta.setLore(critLore);
-        critb.setItemMeta(critbmeta);
+        ItemStack magicb = new ItemStack(Material.LEATHER_BOOTS);
+        LeatherArmorMeta magicMeta = (LeatherArmorMeta) magicb.getItemMeta();
+        magicMeta.setColor(Color.ORANGE);
+        magicb.setItemMeta(magicMeta);
+        ItemMeta magicbmeta = magicb.getItemMeta();
+        magicbmeta.setDisplayName("§6MagicBoots");
+        magicb.setItemMeta(magicbmeta);
+        ArrayList<String> magicLore = new ArrayList();
+        magicLore.add("§aDu besitzt diese Boots");
+        magicLore.add("§6Diese Boots sind NUR für Premiums");
+        magicbmeta.setLore(magicLore);
+        magicb.setItemMeta(magicbmeta);
         
         ItemStack musicb = new ItemStack(Material.LEATHER_BOOTS);
         LeatherArmorMeta musicMeta = (LeatherArmorMeta) musicb.getItemMeta();
         musicMeta.setColor(Color.GREEN);
         musicb.setItemMeta(musicMeta);
-        ItemMeta musicbmeta1 = musicb.getItemMeta();
-        musicbmeta1.setDisplayName("§aMusicBoots");
-        musicb.setItemMeta(musicbmeta1);
+        ItemMeta musicbmeta = musicb.getItemMeta();
+        musicbmeta.setDisplayName("§aMusicBoots");
+        musicb.setItemMeta(musicbmeta);
         ArrayList<String> musicLore = new ArrayList();
         musicLore.add("§aDu besitzt diese Boots");
         musicLore.add("§6Diese Boots sind NUR für Premiums");
-        musicbmeta1.setLore(musicLore);
-        musicb.setItemMeta(musicbmeta1);
+        musicbmeta.setLore(musicLore);
+        musicb.setItemMeta(musicbmeta);
         
         ItemStack wallb = new ItemStack(Material.GOLD_BOOTS);
         ItemMeta wallbmeta = wallb.getItemMeta();
@@ -130,40 +130,40 @@ public class Boots_Items {
         LeatherArmorMeta ghostMeta = (LeatherArmorMeta) ghostb.getItemMeta();
         ghostMeta.setColor(Color.WHITE);
         ghostb.setItemMeta(ghostMeta);
-        ItemMeta ghostbmeta6 = ghostb.getItemMeta();
-        ghostbmeta6.setDisplayName("§7GhostBoots");
-        ghostb.setItemMeta(ghostbmeta6);
+        ItemMeta ghostbmeta = ghostb.getItemMeta();
+        ghostbmeta.setDisplayName("§7GhostBoots");
+        ghostb.setItemMeta(ghostbmeta);
         ArrayList<String> ghostLore = new ArrayList();
         ghostLore.add("§aDu besitzt diese Boots");
         ghostLore.add("§6Diese Boots sind NUR für Premiums");
-        ghostbmeta6.setLore(ghostLore);
-        ghostb.setItemMeta(ghostbmeta6);
+        ghostbmeta.setLore(ghostLore);
+        ghostb.setItemMeta(ghostbmeta);
         
         ItemStack speedb = new ItemStack(Material.LEATHER_BOOTS);
         LeatherArmorMeta speedMeta = (LeatherArmorMeta) speedb.getItemMeta();
         speedMeta.setColor(Color.YELLOW);
         speedb.setItemMeta(speedMeta);
-        ItemMeta speedbmeta7 = speedb.getItemMeta();
-        speedbmeta7.setDisplayName("§eSpeedBoots");
-        speedb.setItemMeta(speedbmeta7);
+        ItemMeta speedbmeta = speedb.getItemMeta();
+        speedbmeta.setDisplayName("§eSpeedBoots");
+        speedb.setItemMeta(speedbmeta);
         ArrayList<String> speedLore = new ArrayList();
         speedLore.add("§aDu besitzt diese Boots");
         speedLore.add("§6Diese Boots sind NUR für Premiums");
-        speedbmeta7.setLore(speedLore);
-        speedb.setItemMeta(speedbmeta7);
+        speedbmeta.setLore(speedLore);
+        speedb.setItemMeta(speedbmeta);
         
         ItemStack angryb = new ItemStack(Material.LEATHER_BOOTS);
         LeatherArmorMeta angryMeta = (LeatherArmorMeta) angryb.getItemMeta();
         angryMeta.setColor(Color.RED);
         angryb.setItemMeta(angryMeta);
-        ItemMeta angrybmeta1 = angryb.getItemMeta();
-        angrybmeta1.setDisplayName("§4AngryBoots");
-        angryb.setItemMeta(angrybmeta1);
+        ItemMeta angrybmeta = angryb.getItemMeta();
+        angrybmeta.setDisplayName("§4AngryBoots");
+        angryb.setItemMeta(angrybmeta);
         ArrayList<String> angryLore = new ArrayList();
         angryLore.add("§aDu besitzt diese Boots");
         angryLore.add("§6Diese Boots sind NUR für Premiums");
-        angrybmeta1.setLore(angryLore);
-        angryb.setItemMeta(angrybmeta1);
+        angrybmeta.setLore(angryLore);
+        angryb.setItemMeta(angrybmeta);
         
         // Uncoloured leather boots without lore. Its name matches no branch in Boots_Effekte, so
         // wearing it starts nothing.
@@ -210,7 +210,7 @@ public class Boots_Items {
         inv.setItem(13, entf);
         inv.setItem(22, ixdaro);
         inv.setItem(11, rainyb);
-        inv.setItem(15, critb);
+        inv.setItem(15, magicb);
         inv.setItem(11, rainyb);
         // The same ItemStack object goes into every glass slot. The inventory holds its own
         // stacks, so later changes to glas are not expected to reach them.
