@@ -17,7 +17,7 @@ import org.bukkit.inventory.meta.ItemMeta;
 import org.junit.Before;
 import org.junit.Test;
 
-/** The /boots menu jobs, played through the stand-in server. */
+/** The /boots menu, played through the stand-in server. */
 public class BootsMenuTest extends PluginServer {
     private static final String PREFIX = "chat: §8[§6PremiumBoots§8] §e";
     private static final int[] BOOTS_SLOTS = {1, 2, 3, 4, 5, 6, 7, 10, 11, 12, 14, 15, 16};
@@ -32,7 +32,7 @@ public class BootsMenuTest extends PluginServer {
     }
 
     @Test
-    public void firstStartWritesTheConfigsAndEditsChangeTheJobs() throws Exception {
+    public void firstStartWritesTheConfigsAndEditsChangeTheMenu() throws Exception {
         assertTrue(dataFile("settings.yml").isFile());
         assertTrue(dataFile("sounds.yml").isFile());
         writeDataFile("settings.yml", "Language: German\n");
